@@ -1,0 +1,176 @@
+package com.ralbevio.go.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.media3.ui.SubtitleView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralbevio.go.R;
+import com.ralbevio.go.player.dtpv.youtube.YouTubeOverlay;
+
+/**
+ * The layout's children are inflated straight into a parent supplied by the caller. That parent
+ * becomes the root, so no separate root view exists.
+ */
+public final class ExoPlayerViewBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final FrameLayout exoAdOverlay;
+
+  @NonNull
+  public final ImageView exoArtwork;
+
+  @NonNull
+  public final ProgressBar exoBuffering;
+
+  @NonNull
+  public final AspectRatioFrameLayout exoContentFrame;
+
+  @NonNull
+  public final View exoControllerPlaceholder;
+
+  @NonNull
+  public final TextView exoErrorMessage;
+
+  @NonNull
+  public final FrameLayout exoOverlay;
+
+  @NonNull
+  public final View exoShutter;
+
+  @NonNull
+  public final SubtitleView exoSubtitles;
+
+  @NonNull
+  public final YouTubeOverlay youtubeOverlay;
+
+  private ExoPlayerViewBinding(@NonNull View rootView, @NonNull FrameLayout exoAdOverlay,
+      @NonNull ImageView exoArtwork, @NonNull ProgressBar exoBuffering,
+      @NonNull AspectRatioFrameLayout exoContentFrame, @NonNull View exoControllerPlaceholder,
+      @NonNull TextView exoErrorMessage, @NonNull FrameLayout exoOverlay, @NonNull View exoShutter,
+      @NonNull SubtitleView exoSubtitles, @NonNull YouTubeOverlay youtubeOverlay) {
+    this.rootView = rootView;
+    this.exoAdOverlay = exoAdOverlay;
+    this.exoArtwork = exoArtwork;
+    this.exoBuffering = exoBuffering;
+    this.exoContentFrame = exoContentFrame;
+    this.exoControllerPlaceholder = exoControllerPlaceholder;
+    this.exoErrorMessage = exoErrorMessage;
+    this.exoOverlay = exoOverlay;
+    this.exoShutter = exoShutter;
+    this.exoSubtitles = exoSubtitles;
+    this.youtubeOverlay = youtubeOverlay;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExoPlayerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // A null parent would leave nothing to attach into or bind against, so it fails here with the
+    // parameter name and nothing is inflated.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Two-argument inflate with a non-null parent attaches the inflated views to parent. The
+    // return value is ignored because bind searches parent.
+    inflater.inflate(R.layout.exo_player_view, parent);
+    return bind(parent);
+  }
+
+  /**
+   * All ten views must exist below rootView with the listed types. The lookup order decides which
+   * id is reported when several are missing.
+   */
+  @NonNull
+  public static ExoPlayerViewBinding bind(@NonNull View rootView) {
+    // The first missing view breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.exo_ad_overlay;
+      FrameLayout exoAdOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (exoAdOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_artwork;
+      ImageView exoArtwork = ViewBindings.findChildViewById(rootView, id);
+      if (exoArtwork == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_buffering;
+      ProgressBar exoBuffering = ViewBindings.findChildViewById(rootView, id);
+      if (exoBuffering == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_content_frame;
+      AspectRatioFrameLayout exoContentFrame = ViewBindings.findChildViewById(rootView, id);
+      if (exoContentFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_controller_placeholder;
+      View exoControllerPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (exoControllerPlaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_error_message;
+      TextView exoErrorMessage = ViewBindings.findChildViewById(rootView, id);
+      if (exoErrorMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_overlay;
+      FrameLayout exoOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (exoOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_shutter;
+      View exoShutter = ViewBindings.findChildViewById(rootView, id);
+      if (exoShutter == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_subtitles;
+      SubtitleView exoSubtitles = ViewBindings.findChildViewById(rootView, id);
+      if (exoSubtitles == null) {
+        break missingId;
+      }
+
+      id = R.id.youtube_overlay;
+      YouTubeOverlay youtubeOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (youtubeOverlay == null) {
+        break missingId;
+      }
+
+      // rootView is stored without a cast, so any View that contains these children can serve as
+      // the root.
+      return new ExoPlayerViewBinding(rootView, exoAdOverlay, exoArtwork, exoBuffering,
+          exoContentFrame, exoControllerPlaceholder, exoErrorMessage, exoOverlay, exoShutter,
+          exoSubtitles, youtubeOverlay);
+    }
+    // getResourceName turns the numeric id into its package:type/name form so the message names
+    // the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
