@@ -2,8 +2,29 @@ package com.ralbevio.go;
 
 import android.app.Application;
 
+import com.ralbevio.go.service.PlayerServiceUtil;
+import com.ralbevio.go.station.StationSaveManager;
+
 /**
- * The application: holds what the app's screens share.
+ * The application: starts the player and holds what the app's screens share.
  */
 public class NeeXApp extends Application {
+    private StationSaveManager historyManager;
+    private StationSaveManager favouriteManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        historyManager = new StationSaveManager(this, "history");
+        favouriteManager = new StationSaveManager(this, "favourites");
+        PlayerServiceUtil.bind(this);
+    }
+
+    public StationSaveManager getHistoryManager() {
+        return historyManager;
+    }
+
+    public StationSaveManager getFavouriteManager() {
+        return favouriteManager;
+    }
 }
