@@ -2,6 +2,7 @@ package com.ralbevio.go;
 
 import android.app.Application;
 
+import com.ralbevio.go.history.TrackHistoryRepository;
 import com.ralbevio.go.service.PlayerServiceUtil;
 import com.ralbevio.go.station.StationSaveManager;
 
@@ -11,12 +12,14 @@ import com.ralbevio.go.station.StationSaveManager;
 public class NeeXApp extends Application {
     private StationSaveManager historyManager;
     private StationSaveManager favouriteManager;
+    private TrackHistoryRepository trackHistoryRepository;
 
     @Override
     public void onCreate() {
         super.onCreate();
         historyManager = new StationSaveManager(this, "history");
         favouriteManager = new StationSaveManager(this, "favourites");
+        trackHistoryRepository = new TrackHistoryRepository(this);
         PlayerServiceUtil.bind(this);
     }
 
@@ -26,5 +29,9 @@ public class NeeXApp extends Application {
 
     public StationSaveManager getFavouriteManager() {
         return favouriteManager;
+    }
+
+    public TrackHistoryRepository getTrackHistoryRepository() {
+        return trackHistoryRepository;
     }
 }

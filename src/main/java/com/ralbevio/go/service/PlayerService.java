@@ -10,13 +10,16 @@ import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.ralbevio.go.NeeXApp;
+import com.ralbevio.go.history.TrackHistoryRepository;
 import com.ralbevio.go.station.DataRadioStation;
 
 import java.io.IOException;
 
 /**
  * The app's radio player: plays one station's stream, stops when the sleep timer runs out and
- * broadcasts each state change.
+ * broadcasts each state change. Each station that starts playing is recorded in the track
+ * history under its name, until playback stops or changes.
  */
 public class PlayerService {
     public static final String ACTION_STATE_CHANGE = "net.programmierecke.radiodroid2.statechange";
@@ -41,6 +44,7 @@ public class PlayerService {
         mediaPlayer.setOnPreparedListener(mp -> {
             mp.start();
             playing = true;
+            trackHistory().startTrack(station, station.Name);
             stateChanged();
         });
         mediaPlayer.setOnErrorListener((mp, what, extra) -> {
@@ -79,7 +83,14 @@ public class PlayerService {
         return playing;
     }
 
+    private TrackHistoryRepository trackHistory() {
+        return ((NeeXApp) context).getTrackHistoryRepository();
+    }
+
     private void release() {
+        if (playing) {
+            trackHistory().closeTrack();
+        }
         playing = false;
         if (mediaPlayer != null) {
             mediaPlayer.release();
