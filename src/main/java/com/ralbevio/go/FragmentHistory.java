@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The stations played before, newest first; a tap plays one again.
+ * The stations played before, newest first; a tap opens the play selection of one.
  */
 public class FragmentHistory extends Fragment implements IAdapterRefreshable {
     private FragmentStationsBinding binding;
@@ -47,8 +47,7 @@ public class FragmentHistory extends Fragment implements IAdapterRefreshable {
     }
 
     private void onStationClick(DataRadioStation station) {
-        Utils.play((NeeXApp) requireActivity().getApplication(), station);
-        RefreshListGui();
+        Utils.showPlaySelection((NeeXApp) requireActivity().getApplication(), station, getParentFragmentManager());
     }
 
     private class StationAdapter extends RecyclerView.Adapter<StationHolder> {

@@ -1,5 +1,7 @@
 package com.ralbevio.go;
 
+import android.content.DialogInterface;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -14,16 +16,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 import com.ralbevio.go.databinding.ActivityMainBinding;
+import com.ralbevio.go.service.PlayerService;
 
 /**
  * The main screen: toolbar, tabs, the station history in the content container, the player sheet
- * (small player on top, full player below) and the bottom navigation.
+ * (small player on top, full player below) and the bottom navigation. An intent with the extra
+ * "stationUUID" opens that station's play selection.
  */
 public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
@@ -35,6 +40,8 @@ public class MainActivity extends AppCompatActivity {
     FragmentPlayerSmall smallPlayerFragment;
     FragmentPlayerFull fullPlayerFragment;
     SharedPreferences sharedPref;
+    AlertDialog meteredConnectionAlertDialog;
+    private MainActivity$23 broadcastReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,13 +60,55 @@ public class MainActivity extends AppCompatActivity {
         fullPlayerFragment = new FragmentPlayerFull();
         fullPlayerFragment.setTouchInterceptListener(new MainActivity$2(this));
         mFragmentManager.beginTransaction()
-                .replace(R.id.containerView, new FragmentHistory())
                 .replace(R.id.playerSmall, smallPlayerFragment)
                 .replace(R.id.playerFull, fullPlayerFragment)
                 .hide(fullPlayerFragment)
+                .replace(R.id.containerView, new FragmentHistory())
                 .commitNow();
         playerBottomSheet = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet));
         playerBottomSheet.addBottomSheetCallback(new MainActivity$4(this));
+
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("com.ralbevio.alpha.hide_loading");
+        filter.addAction("com.ralbevio.alpha.show_loading");
+        filter.addAction(Utils.ACTION_METERED_CONNECTION);
+        filter.addAction(PlayerService.ACTION_STATE_CHANGE);
+        broadcastReceiver = new MainActivity$23(this);
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, filter);
+
+        String stationUuid = getIntent().getStringExtra("stationUUID");
+        if (stationUuid != null) {
+            NeeXApp app = (NeeXApp) getApplication();
+            new MainActivity$19(this, app.getHttpClient(), this, stationUuid, app).execute();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
+    }
+
+    void showLoadingIcon() {
+        binding.progressBarLoading.setVisibility(View.VISIBLE);
+    }
+
+    void hideLoadingIcon() {
+        binding.progressBarLoading.setVisibility(View.GONE);
+    }
+
+    /**
+     * Asks before playing over a metered connection; accepting is remembered.
+     */
+    void showMeteredConnectionDialog(Runnable play) {
+        meteredConnectionAlertDialog = new AlertDialog.Builder(this)
+                .setMessage(R.string.metered_connection_warning)
+                .setPositiveButton(R.string.action_play, (dialog, which) -> {
+                    Utils.acceptMeteredConnection(this);
+                    play.run();
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     @Override
@@ -75,8 +124,22 @@ public class MainActivity extends AppCompatActivity {
         if (item.getItemId() == R.id.action_set_alarm) {
             changeTimer();
             return true;
+        } else if (item.getItemId() == R.id.action_delete_history) {
+            confirm(R.string.confirm_delete_history, new MainActivity$21(this));
+            return true;
+        } else if (item.getItemId() == R.id.action_delete_favorites) {
+            confirm(R.string.confirm_delete_favorites, new MainActivity$22(this));
+            return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    private void confirm(int message, DialogInterface.OnClickListener yes) {
+        new AlertDialog.Builder(this)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, yes)
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     /**

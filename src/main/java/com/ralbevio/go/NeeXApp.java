@@ -6,6 +6,8 @@ import com.ralbevio.go.history.TrackHistoryRepository;
 import com.ralbevio.go.service.PlayerServiceUtil;
 import com.ralbevio.go.station.StationSaveManager;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The application: starts the player and holds what the app's screens share.
  */
@@ -13,6 +15,7 @@ public class NeeXApp extends Application {
     private StationSaveManager historyManager;
     private StationSaveManager favouriteManager;
     private TrackHistoryRepository trackHistoryRepository;
+    private final OkHttpClient httpClient = new OkHttpClient();
 
     @Override
     public void onCreate() {
@@ -29,6 +32,10 @@ public class NeeXApp extends Application {
 
     public StationSaveManager getFavouriteManager() {
         return favouriteManager;
+    }
+
+    public OkHttpClient getHttpClient() {
+        return httpClient;
     }
 
     public TrackHistoryRepository getTrackHistoryRepository() {

@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,8 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's start under Robolectric: launches the manifest's launcher activity, lets the main
- * looper run, writes target/screen.png and prints the texts on screen.
+ * The app's start under Robolectric: starts the stand-in server (stubs/) and points the app's
+ * settings at it, launches the manifest's launcher activity, lets the main looper run, writes
+ * target/screen.png and prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -33,6 +37,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("radio_directory_url", StubServer.get().url()).commit();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -75,6 +75,10 @@ public class PlayerService {
         handler.removeCallbacks(sleepTimer);
     }
 
+    void setStation(DataRadioStation station) {
+        this.station = station;
+    }
+
     DataRadioStation getStation() {
         return station;
     }

@@ -18,6 +18,13 @@ public class PlayerServiceUtil {
         return service.getStation();
     }
 
+    /**
+     * Makes the station the current one without playing it.
+     */
+    public static void setCurrentStation(DataRadioStation station) {
+        service.setStation(station);
+    }
+
     public static boolean isPlaying() {
         return service.isPlaying();
     }
