@@ -1,6 +1,7 @@
 // Stand-in for the servers the app talks to and that can't be had here (the radio station
-// directory, and the servers of the later parts): a small HTTP server on loopback that answers
-// from the data files in stubs/data. "{server}" in a data file stands for this server's own address.
+// directory, the app's own server, ...): a small HTTP server on loopback that answers from the
+// data files in stubs/data. "{server}" in a data file stands for this server's own address. It
+// listens on the port of the setting "neex.api_server_url" (a system property), else on a free one.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -10,9 +11,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,10 +29,19 @@ public class StubServer {
 
     private final HttpServer server;
     private final Path data;
+    private final List<String> devices = new CopyOnWriteArrayList<>();
+    private final AtomicInteger genreRequests = new AtomicInteger();
 
     private StubServer(Path data) throws IOException {
         this.data = data;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String apiServerUrl = System.getProperty("neex.api_server_url", "");
+        int port = apiServerUrl.isEmpty() ? 0 : URI.create(apiServerUrl).getPort();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/api/device/add/", this::addDevice);
+        server.createContext("/api/genre/all/", exchange -> {
+            genreRequests.incrementAndGet();
+            send(exchange, 200, read("genres.json"));
+        });
         server.createContext("/json/stations/byuuid/", this::stationByUuid);
         server.createContext("/json/url/", this::stationUrl);
         server.start();
@@ -40,6 +55,24 @@ public class StubServer {
             running = new StubServer(Path.of("stubs", "data"));
         }
         return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.server.stop(0);
+            running = null;
+        }
+    }
+
+    /**
+     * The device ids registered with the app server, in order.
+     */
+    public List<String> devices() {
+        return devices;
+    }
+
+    public int genreRequests() {
+        return genreRequests.get();
     }
 
     public String url() {
@@ -67,6 +100,16 @@ public class StubServer {
     private static String lastSegment(HttpExchange exchange) {
         String path = exchange.getRequestURI().getPath();
         return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    private void addDevice(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String field : body.split("&")) {
+            if (field.startsWith("tkn=")) {
+                devices.add(URLDecoder.decode(field.substring(4), StandardCharsets.UTF_8));
+            }
+        }
+        send(exchange, 200, "{\"code\":200,\"message\":\"device added\"}");
     }
 
     private void stationByUuid(HttpExchange exchange) throws IOException {

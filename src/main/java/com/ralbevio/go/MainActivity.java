@@ -22,8 +22,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralbevio.go.databinding.ActivityMainBinding;
 import com.ralbevio.go.service.PlayerService;
+import com.ralbevio.go.streaming.api.apiClient;
+import com.ralbevio.go.streaming.api.apiRest;
 
 /**
  * The main screen: toolbar, tabs, the station history in the content container, the player sheet
@@ -75,6 +78,9 @@ public class MainActivity extends AppCompatActivity {
         filter.addAction(PlayerService.ACTION_STATE_CHANGE);
         broadcastReceiver = new MainActivity$23(this);
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, filter);
+
+        FirebaseMessaging.getInstance().subscribeToTopic("NeeXGo").addOnCompleteListener(new MainActivity$18(this));
+        apiClient.getClient().create(apiRest.class).getGenreList().enqueue(new MainActivity$7(this));
 
         String stationUuid = getIntent().getStringExtra("stationUUID");
         if (stationUuid != null) {
