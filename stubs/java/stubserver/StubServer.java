@@ -1,5 +1,5 @@
 // Stand-in for the servers the app talks to and that can't be had here (the radio station
-// directory, the app's own server, ...): a small HTTP server on loopback that answers from the
+// directory, the app's own server, the IPTV playlist index and playlists): a small HTTP server on loopback that answers from the
 // data files in stubs/data. "{server}" in a data file stands for this server's own address. It
 // listens on the port of the setting "neex.api_server_url" (a system property), else on a free one.
 package stubserver;
@@ -42,6 +42,7 @@ public class StubServer {
             genreRequests.incrementAndGet();
             send(exchange, 200, read("genres.json"));
         });
+        server.createContext("/iptv/", this::iptvFile);
         server.createContext("/json/stations/byuuid/", this::stationByUuid);
         server.createContext("/json/url/", this::stationUrl);
         server.start();
@@ -112,6 +113,19 @@ public class StubServer {
         send(exchange, 200, "{\"code\":200,\"message\":\"device added\"}");
     }
 
+    /**
+     * The IPTV playlist index page and its M3U playlists, from stubs/data/iptv.
+     */
+    private void iptvFile(HttpExchange exchange) throws IOException {
+        String name = lastSegment(exchange);
+        if (name.isEmpty() || !Files.isRegularFile(data.resolve("iptv").resolve(name))) {
+            send(exchange, 404, "not found");
+        } else {
+            exchange.getResponseHeaders().set("Content-Type", name.endsWith(".html") ? "text/html" : "audio/x-mpegurl");
+            send(exchange, 200, read("iptv/" + name));
+        }
+    }
+
     private void stationByUuid(HttpExchange exchange) throws IOException {
         try {
             JSONObject station = station(lastSegment(exchange));
@@ -141,7 +155,7 @@ public class StubServer {
 
     static void send(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().putIfAbsent("Content-Type", List.of("application/json; charset=utf-8"));
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -2,6 +2,7 @@ package com.ralbevio.go;
 
 import android.app.Application;
 
+import com.ralbevio.go.cast.CastHandler;
 import com.ralbevio.go.history.TrackHistoryRepository;
 import com.ralbevio.go.service.PlayerServiceUtil;
 import com.ralbevio.go.station.StationSaveManager;
@@ -16,6 +17,7 @@ public class NeeXApp extends Application {
     private StationSaveManager favouriteManager;
     private TrackHistoryRepository trackHistoryRepository;
     private final OkHttpClient httpClient = new OkHttpClient();
+    private final CastHandler castHandler = new CastHandler();
 
     @Override
     public void onCreate() {
@@ -32,6 +34,10 @@ public class NeeXApp extends Application {
 
     public StationSaveManager getFavouriteManager() {
         return favouriteManager;
+    }
+
+    public CastHandler getCastHandler() {
+        return castHandler;
     }
 
     public OkHttpClient getHttpClient() {

@@ -22,6 +22,8 @@ import stubserver.StubServer;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // the host's part: Robolectric installs no content provider of the manifest by itself
+        Robolectric.setupContentProvider(PicassoProvider.class);
         // the device's part, which Robolectric leaves unset
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         PreferenceManager.getDefaultSharedPreferences(context).edit()

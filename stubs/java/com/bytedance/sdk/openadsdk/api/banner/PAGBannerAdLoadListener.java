@@ -1,0 +1,9 @@
+// Stand-in for the Pangle ad SDK, which no registry here serves: a load always reports "no fill"
+// through the listener it is given.
+package com.bytedance.sdk.openadsdk.api.banner;
+
+public interface PAGBannerAdLoadListener {
+    void onAdLoaded(PAGBannerAd ad);
+
+    void onError(int code, String message);
+}

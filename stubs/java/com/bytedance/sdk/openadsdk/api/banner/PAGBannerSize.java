@@ -1,0 +1,7 @@
+// Stand-in for the Pangle ad SDK, which no registry here serves: a load always reports "no fill"
+// through the listener it is given.
+package com.bytedance.sdk.openadsdk.api.banner;
+
+public class PAGBannerSize {
+    public static final PAGBannerSize BANNER_W_320_H_50 = new PAGBannerSize();
+}

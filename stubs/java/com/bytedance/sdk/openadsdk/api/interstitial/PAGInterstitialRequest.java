@@ -1,0 +1,6 @@
+// Stand-in for the Pangle ad SDK, which no registry here serves: a load always reports "no fill"
+// through the listener it is given.
+package com.bytedance.sdk.openadsdk.api.interstitial;
+
+public class PAGInterstitialRequest {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the IronSource ad SDK, which no registry here serves: a banner never loads and
+// reports "no fill" to its listener.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+    private final int code;
+    private final String message;
+
+    public IronSourceError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return code;
+    }
+
+    public String getErrorMessage() {
+        return message;
+    }
+}
