@@ -1,5 +1,6 @@
 package com.ralbevio.go;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -8,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -18,6 +20,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentInformation;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -27,11 +31,16 @@ import com.ralbevio.go.databinding.ActivityMainBinding;
 import com.ralbevio.go.service.PlayerService;
 import com.ralbevio.go.streaming.api.apiClient;
 import com.ralbevio.go.streaming.api.apiRest;
+import com.ralbevio.go.streaming.billing.BillingSubscribe;
+import com.ralbevio.go.streaming.config.Global;
+import com.ralbevio.go.streaming.provider.PrefManager;
+import com.wortise.ads.interstitial.InterstitialAd;
 
 /**
  * The main screen: toolbar, tabs, the station history in the content container, the player sheet
  * (small player on top, full player below) and the bottom navigation. An intent with the extra
- * "stationUUID" opens that station's play selection.
+ * "stationUUID" opens that station's play selection. At start it registers the device with the app's
+ * server, asks for the genres and the ad consent, and asks for the access code until one is given.
  */
 public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
@@ -44,6 +53,9 @@ public class MainActivity extends AppCompatActivity {
     FragmentPlayerFull fullPlayerFragment;
     SharedPreferences sharedPref;
     AlertDialog meteredConnectionAlertDialog;
+    Dialog rateDialog;
+    ConsentForm form;
+    InterstitialAd mInterstitial;
     private MainActivity$23 broadcastReceiver;
 
     @Override
@@ -82,6 +94,14 @@ public class MainActivity extends AppCompatActivity {
         FirebaseMessaging.getInstance().subscribeToTopic("NeeXGo").addOnCompleteListener(new MainActivity$18(this));
         apiClient.getClient().create(apiRest.class).getGenreList().enqueue(new MainActivity$7(this));
 
+        PrefManager prf = new PrefManager(getApplicationContext());
+        mInterstitial = new InterstitialAd(this, prf.getString("ADMIN_INTERSTITIAL_ADMOB_ID"));
+        ConsentInformation.getInstance(this).requestConsentInfoUpdate(
+                new String[]{prf.getString("ADMIN_PUBLISHER_ID")}, new MainActivity$8(this));
+        if (!prf.getString("NOT_LOGIN_ALERT").equals("FALSE")) {
+            showAccessCodeDialog(prf);
+        }
+
         String stationUuid = getIntent().getStringExtra("stationUUID");
         if (stationUuid != null) {
             NeeXApp app = (NeeXApp) getApplication();
@@ -93,6 +113,59 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
         super.onDestroy();
+    }
+
+    /**
+     * Asks for the access code; the dialog stays until a right code is given.
+     */
+    private void showAccessCodeDialog(PrefManager prf) {
+        Dialog loginDialog = new Dialog(this);
+        loginDialog.setContentView(R.layout.dialog_access_code);
+        loginDialog.setCancelable(false);
+        EditText mUrlApp = loginDialog.findViewById(R.id.edit_text_access_code);
+        loginDialog.findViewById(R.id.button_access_code)
+                .setOnClickListener(new MainActivity$5(this, mUrlApp, prf, loginDialog));
+        loginDialog.show();
+    }
+
+    void showform() {
+        if (form != null) {
+            form.show();
+        }
+    }
+
+    /**
+     * The subscription offer; its Google Pay card buys the subscription through the store.
+     */
+    private void showSubscribeDialog() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_subscribe);
+        dialog.findViewById(R.id.card_view_gpay).setOnClickListener(v ->
+                new BillingSubscribe(this, new MainActivity$6(this)).subscribe(Global.SUBSCRIPTION_ID));
+        dialog.findViewById(R.id.close).setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+    }
+
+    /**
+     * Asks to rate the app; "never" is remembered and closes the app when closing was asked.
+     */
+    private void showRateDialog(PrefManager prf, boolean close) {
+        rateDialog = new Dialog(this);
+        rateDialog.setContentView(R.layout.dialog_rating_app);
+        rateDialog.findViewById(R.id.button_never).setOnClickListener(new MainActivity$9(this, prf, close));
+        rateDialog.findViewById(R.id.button_later).setOnClickListener(v -> rateDialog.dismiss());
+        rateDialog.findViewById(R.id.button_cancel).setOnClickListener(v -> rateDialog.dismiss());
+        rateDialog.show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        PrefManager prf = new PrefManager(getApplicationContext());
+        if (!prf.getString("NOT_RATE_APP").equals("TRUE")) {
+            showRateDialog(prf, true);
+        } else {
+            super.onBackPressed();
+        }
     }
 
     void showLoadingIcon() {
@@ -129,6 +202,9 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_set_alarm) {
             changeTimer();
+            return true;
+        } else if (item.getItemId() == R.id.action_subscribe) {
+            showSubscribeDialog();
             return true;
         } else if (item.getItemId() == R.id.action_delete_history) {
             confirm(R.string.confirm_delete_history, new MainActivity$21(this));

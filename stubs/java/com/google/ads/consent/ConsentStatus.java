@@ -1,0 +1,10 @@
+// Stand-in for Google's consent library (com.google.ads.consent), which no registry here serves.
+// The consent status it reports and whether the user is in the EEA are its settings, kept in the
+// shared preferences "consent" (keys "status" and "in_eea"); a form shows once it is loaded.
+package com.google.ads.consent;
+
+public enum ConsentStatus {
+    UNKNOWN,
+    NON_PERSONALIZED,
+    PERSONALIZED
+}
