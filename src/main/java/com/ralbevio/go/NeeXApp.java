@@ -2,6 +2,7 @@ package com.ralbevio.go;
 
 import android.app.Application;
 
+import com.orhanobut.hawk.Hawk;
 import com.ralbevio.go.cast.CastHandler;
 import com.ralbevio.go.history.TrackHistoryRepository;
 import com.ralbevio.go.service.PlayerServiceUtil;
@@ -22,6 +23,7 @@ public class NeeXApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Hawk.init(this).build();
         historyManager = new StationSaveManager(this, "history");
         favouriteManager = new StationSaveManager(this, "favourites");
         trackHistoryRepository = new TrackHistoryRepository(this);
