@@ -102,6 +102,8 @@ public class ChannelsActivity extends AppCompatActivity {
     private CastContext mCastContext;
     private final SessionManagerListener mSessionManagerListener =
             new SessionManagerListenerImpl();
+    private RemoteMediaClient mRemoteMediaClient;
+    private RemoteMediaClient.Callback mRemoteMediaCallback;
 
     /**
      * Reports cast session changes through log lines and EventBus events.
@@ -252,6 +254,18 @@ public class ChannelsActivity extends AppCompatActivity {
     }
 
     /**
+     * The session listener and the media client callback go with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mSessionManager.removeSessionManagerListener(mSessionManagerListener);
+        if (mRemoteMediaCallback != null) {
+            mRemoteMediaClient.unregisterCallback(mRemoteMediaCallback);
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Stored channels are a bare JSON array. Wrapping it as {"data": [...]} lets Gson map it
      * through ChannelsResponse. On malformed JSON only a stack trace is printed, and allData keeps
      * its previous contents.
@@ -320,23 +334,32 @@ public class ChannelsActivity extends AppCompatActivity {
     private void loadRemoteMediaSource(int x, boolean autoPlay) {
         RemoteMediaClient remoteMediaClient = mCastSession.getRemoteMediaClient();
         // Without a media client, the session is fetched again, the listener is registered, and
-        // the tap is retried through goTo.
+        // the tap is retried through goTo, unless the session still has no media client (it is
+        // still connecting), in which case the tap is dropped.
         if (remoteMediaClient == null) {
             mCastSession = mSessionManager.getCurrentCastSession();
             mSessionManager.addSessionManagerListener(mSessionManagerListener);
             if (mCastSession == null) {
                 mCastSession = mSessionManager.getCurrentCastSession();
             }
-            goTo(x);
+            if (mCastSession == null || mCastSession.getRemoteMediaClient() != null) {
+                goTo(x);
+            }
             return;
         }
-        remoteMediaClient.registerCallback(new RemoteMediaClient.Callback() {
+        // The previous tap's callback is replaced, not kept beside the new one.
+        if (mRemoteMediaCallback != null) {
+            mRemoteMediaClient.unregisterCallback(mRemoteMediaCallback);
+        }
+        mRemoteMediaClient = remoteMediaClient;
+        mRemoteMediaCallback = new RemoteMediaClient.Callback() {
             @Override
             public void onStatusUpdated() {
                 Log.d(PermissionsUtil.TAG, "onStatusUpdated");
                 remoteMediaClient.getMediaStatus();
             }
-        });
+        };
+        remoteMediaClient.registerCallback(mRemoteMediaCallback);
         // Replaces whatever the receiver is playing with this channel.
         remoteMediaClient.load(new MediaLoadRequestData.Builder()
                 .setMediaInfo(getSourceMediaInfos(x))

@@ -114,10 +114,15 @@ public class IptvTest {
     public void tapWithCastSessionLoadsChannelOnDevice() throws Exception {
         ChannelsActivity channels = openNewsChannels();
         CastContext.getSharedInstance(channels).getSessionManager().startSession(new Intent());
+        // a tap while the session still connects has no device to go to yet
         tap(channels.binding.rv, 1);
         assertNull(shadowOf(channels).getNextStartedActivity());
         RemoteMediaClient device = CastContext.getSharedInstance(channels).getSessionManager()
                 .getCurrentCastSession().getRemoteMediaClient();
+        assertNull(device.getMediaInfo());
+
+        tap(channels.binding.rv, 1);
+        assertNull(shadowOf(channels).getNextStartedActivity());
         assertEquals(server + "/streams/dw-english.m3u8", device.getMediaInfo().getContentId());
         assertTrue(device.isPlaying());
     }

@@ -6,9 +6,16 @@ package com.google.android.gms.cast.framework;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 public class CastSession extends Session {
-    private final RemoteMediaClient remoteMediaClient = new RemoteMediaClient();
+    private RemoteMediaClient remoteMediaClient;
 
+    /**
+     * None while the session is still connecting.
+     */
     public RemoteMediaClient getRemoteMediaClient() {
         return remoteMediaClient;
+    }
+
+    void connected() {
+        remoteMediaClient = new RemoteMediaClient();
     }
 }

@@ -4,7 +4,10 @@
 package com.google.android.gms.cast.framework;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -20,18 +23,26 @@ public class SessionManager {
         listeners.add(listener);
     }
 
+    public void removeSessionManagerListener(SessionManagerListener listener) {
+        listeners.removeAll(Collections.singleton(listener));
+    }
+
     /**
-     * Connects to the cast device: the new session becomes the current one.
+     * Connects to the cast device: the new session becomes the current one at once, and is
+     * connected on a later turn of the main looper.
      */
     @SuppressWarnings("unchecked")
     public void startSession(Intent intent) {
         CastSession session = new CastSession();
+        current = session;
         for (SessionManagerListener listener : listeners) {
             listener.onSessionStarting(session);
         }
-        current = session;
-        for (SessionManagerListener listener : listeners) {
-            listener.onSessionStarted(session, session.getSessionId());
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            session.connected();
+            for (SessionManagerListener listener : listeners) {
+                listener.onSessionStarted(session, session.getSessionId());
+            }
+        });
     }
 }

@@ -53,9 +53,11 @@ public class WatchingAdapter extends RecyclerView.Adapter<WatchingAdapter.Watchi
             holder.text_view_item_watching_subtitle.setText(watchingList.get(position).getEpisode());
             holder.text_view_item_watching_subtitle.setVisibility(View.VISIBLE);
         }
-        // A zero or negative percentage leaves the bar as it is.
+        // A zero or negative percentage shows an empty bar.
         if (watchingList.get(position).getPercentage() > 0) {
             holder.progress_bar_item_watching.setProgress(watchingList.get(position).getPercentage());
+        } else {
+            holder.progress_bar_item_watching.setProgress(0);
         }
 
         // Removes this entry from the stored watching list and from the adapter

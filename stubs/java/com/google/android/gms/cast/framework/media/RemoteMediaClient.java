@@ -24,6 +24,10 @@ public class RemoteMediaClient {
         callbacks.add(callback);
     }
 
+    public void unregisterCallback(Callback callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * The device replaces what it plays with the request's media.
      */
