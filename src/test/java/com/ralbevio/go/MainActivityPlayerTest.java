@@ -114,7 +114,7 @@ public class MainActivityPlayerTest {
         activity.tabsView.setVisibility(View.INVISIBLE);
         SearchView searchView = (SearchView) activity.binding.myAwesomeToolbar.getMenu()
                 .findItem(R.id.action_search).getActionView();
-        View.OnFocusChangeListener listener = new MainActivity$20(activity);
+        View.OnFocusChangeListener listener = new MainActivity.SearchFocusListener(activity);
         listener.onFocusChange(searchView, true);
         assertEquals(View.GONE, activity.mBottomNavigationView.getVisibility());
         assertEquals(View.GONE, activity.tabsView.getVisibility());
