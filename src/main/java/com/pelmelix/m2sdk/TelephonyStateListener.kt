@@ -41,8 +41,6 @@ class TelephonyStateListener(
     }
 
     override fun onCellInfoChanged(cellInfo: MutableList<CellInfo>) {
-        val message = "TelephonyCallbackMin31 onCellInfoChanged Subscriber $subscriptionId"
-
         val cellsInfoString = StringBuilder()
         // An empty list leaves slot 1 holding only its label.
         for (cell in cellInfo) {
@@ -65,7 +63,6 @@ class TelephonyStateListener(
     }
 
     override fun onCellLocationChanged(location: CellLocation) {
-        val message = "TelephonyCallbackMin31 onCellLocationChanged Subscriber $subscriptionId"
         setSlot(0, "<b>CellLocation=</b>$location")
         if (context.canReadNetworkType()) {
         val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -78,7 +75,6 @@ class TelephonyStateListener(
     }
 
     override fun onDisplayInfoChanged(telephonyDisplayInfo: TelephonyDisplayInfo) {
-        val message = "TelephonyCallbackMin31 onDisplayInfoChanged Subscriber $subscriptionId"
         setSlot(5,"<b>TelephonyDisplayInfo=</b>$telephonyDisplayInfo")
         if (context.canReadNetworkType()) {
         val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -91,7 +87,6 @@ class TelephonyStateListener(
     }
 
     override fun onServiceStateChanged(serviceState: ServiceState) {
-        val message = "TelephonyCallbackMin31 onServiceStateChanged Subscriber $subscriptionId"
         setSlot(2,"<b>ServiceState=</b>$serviceState")
         if (context.canReadNetworkType()) {
         val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -104,7 +99,6 @@ class TelephonyStateListener(
     }
 
     override fun onSignalStrengthsChanged(signalStrength: SignalStrength) {
-        val message = "TelephonyCallbackMin31 onSignalStrengthsChanged Subscriber $subscriptionId $signalStrength"
         setSlot(3,"<b>CellSignalStrength=</b>$signalStrength")
         if (context.canReadNetworkType()) {
         val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
